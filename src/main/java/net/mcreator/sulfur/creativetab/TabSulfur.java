@@ -25,7 +25,7 @@ public class TabSulfur extends ElementsSulfur.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack of BlockSulfurOre.block on every call, only on the
 				// client.
-				return new ItemStack(BlockSulfurOre.block, (int) (1));
+				return new ItemStack(BlockSulfurOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

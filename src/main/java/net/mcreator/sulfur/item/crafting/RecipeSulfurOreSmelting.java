@@ -17,6 +17,6 @@ public class RecipeSulfurOreSmelting extends ElementsSulfur.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemSulfurDust yields one Items.field_151016_H and 0.7 experience,
 		// registered during FML init.
-		GameRegistry.addSmelting(new ItemStack(ItemSulfurDust.block, (int) (1)), new ItemStack(Items.field_151016_H, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(ItemSulfurDust.block, 1), new ItemStack(Items.field_151016_H, 1), 0.7F);
 	}
 }
